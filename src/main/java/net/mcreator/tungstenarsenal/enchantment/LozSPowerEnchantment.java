@@ -8,7 +8,7 @@ import net.minecraft.class_1887;
 
 /**
  * Enchantment that only accepts the tungsten scythe; the procedure reads it to turn that scythe
- * into the LOZ_S_SCYTHE item.
+ * into the F_SCYTHE item.
  */
 public class LozSPowerEnchantment extends class_1887 {
 

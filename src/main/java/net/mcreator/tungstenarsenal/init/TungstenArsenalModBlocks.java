@@ -1,5 +1,6 @@
 package net.mcreator.tungstenarsenal.init;
 
+import net.mcreator.tungstenarsenal.block.AltarOfEndureonBlock;
 import net.mcreator.tungstenarsenal.block.AmogusPlushBlock;
 import net.mcreator.tungstenarsenal.block.AncientstandBlock;
 import net.mcreator.tungstenarsenal.block.AncientstandoffBlock;
@@ -11,6 +12,9 @@ import net.mcreator.tungstenarsenal.block.LilithPlushBlock;
 import net.mcreator.tungstenarsenal.block.LozPlushBlock;
 import net.mcreator.tungstenarsenal.block.MilaPlushBlock;
 import net.mcreator.tungstenarsenal.block.NetherWolfrimiteOreBlock;
+import net.mcreator.tungstenarsenal.block.PentagramLozBlock;
+import net.mcreator.tungstenarsenal.block.PentagramMilaBlock;
+import net.mcreator.tungstenarsenal.block.PentagramTordBlock;
 import net.mcreator.tungstenarsenal.block.QPlushBlock;
 import net.mcreator.tungstenarsenal.block.WolfrimiteOreBlock;
 import net.minecraft.class_2248;
@@ -34,6 +38,10 @@ public class TungstenArsenalModBlocks {
 	public static class_2248 FOK_PLUSH;
 	public static class_2248 DOK_PLUSH;
 	public static class_2248 LIKMARR_PLUSH;
+	public static class_2248 ALTAR_OF_ENDUREON;
+	public static class_2248 PENTAGRAM_LOZ;
+	public static class_2248 PENTAGRAM_MILA;
+	public static class_2248 PENTAGRAM_TORD;
 
 	/**
 	 * Must run before TungstenArsenalModItems.load(), because the block items there read these
@@ -54,6 +62,10 @@ public class TungstenArsenalModBlocks {
 		FOK_PLUSH = class_2378.method_10230(class_2378.field_11146, new class_2960("tungsten_arsenal", "fok_plush"), new FokPlushBlock());
 		DOK_PLUSH = class_2378.method_10230(class_2378.field_11146, new class_2960("tungsten_arsenal", "dok_plush"), new DokPlushBlock());
 		LIKMARR_PLUSH = class_2378.method_10230(class_2378.field_11146, new class_2960("tungsten_arsenal", "likmarr_plush"), new LikmarrPlushBlock());
+		ALTAR_OF_ENDUREON = class_2378.method_10230(class_2378.field_11146, new class_2960("tungsten_arsenal", "altar_of_endureon"), new AltarOfEndureonBlock());
+		PENTAGRAM_LOZ = class_2378.method_10230(class_2378.field_11146, new class_2960("tungsten_arsenal", "pentagram_loz"), new PentagramLozBlock());
+		PENTAGRAM_MILA = class_2378.method_10230(class_2378.field_11146, new class_2960("tungsten_arsenal", "pentagram_mila"), new PentagramMilaBlock());
+		PENTAGRAM_TORD = class_2378.method_10230(class_2378.field_11146, new class_2960("tungsten_arsenal", "pentagram_tord"), new PentagramTordBlock());
 	}
 
 	/**
@@ -74,5 +86,9 @@ public class TungstenArsenalModBlocks {
 		FokPlushBlock.clientInit();
 		DokPlushBlock.clientInit();
 		LikmarrPlushBlock.clientInit();
+		AltarOfEndureonBlock.clientInit();
+		PentagramLozBlock.clientInit();
+		PentagramMilaBlock.clientInit();
+		PentagramTordBlock.clientInit();
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.tungstenarsenal.init;
 
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
+import net.mcreator.tungstenarsenal.command.DECommandCommand;
+import net.mcreator.tungstenarsenal.command.DESCommandCommand;
 import net.mcreator.tungstenarsenal.command.PutOnCommand;
 
 /**
@@ -8,10 +10,12 @@ import net.mcreator.tungstenarsenal.command.PutOnCommand;
  */
 public class TungstenArsenalModCommands {
 	public static void load() {
-		// The dedicated flag is ignored, so "put_on" is registered whether or not the server is
-		// dedicated.
+		// The dedicated flag is ignored, so every command is registered whether or not the server
+		// is dedicated.
 		CommandRegistrationCallback.EVENT.register((dispatcher, commandBuildContext, dedicated) -> {
 			PutOnCommand.register(dispatcher, commandBuildContext);
+			DECommandCommand.register(dispatcher, commandBuildContext);
+			DESCommandCommand.register(dispatcher, commandBuildContext);
 		});
 	}
 }

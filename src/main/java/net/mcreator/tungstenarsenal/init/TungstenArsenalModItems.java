@@ -1,5 +1,7 @@
 package net.mcreator.tungstenarsenal.init;
 
+import net.mcreator.tungstenarsenal.item.AmethystScytheItem;
+import net.mcreator.tungstenarsenal.item.AmethystTungstenArsenalItem;
 import net.mcreator.tungstenarsenal.item.DiamondPlatedSheetItem;
 import net.mcreator.tungstenarsenal.item.FPScytheItem;
 import net.mcreator.tungstenarsenal.item.FScytheItem;
@@ -9,8 +11,12 @@ import net.mcreator.tungstenarsenal.item.FollyEyeItem;
 import net.mcreator.tungstenarsenal.item.FollyPSheetItem;
 import net.mcreator.tungstenarsenal.item.FollySheetItem;
 import net.mcreator.tungstenarsenal.item.GuitarItem;
+import net.mcreator.tungstenarsenal.item.LilacSheetItem;
+import net.mcreator.tungstenarsenal.item.MilaSScytheItem;
 import net.mcreator.tungstenarsenal.item.NetherHandleItem;
 import net.mcreator.tungstenarsenal.item.PowerGemItem;
+import net.mcreator.tungstenarsenal.item.RockItem;
+import net.mcreator.tungstenarsenal.item.SoapItem;
 import net.mcreator.tungstenarsenal.item.TungstenBattleHammerItem;
 import net.mcreator.tungstenarsenal.item.TungstenIngotItem;
 import net.mcreator.tungstenarsenal.item.TungstenLongSwordItem;
@@ -58,6 +64,16 @@ public class TungstenArsenalModItems {
 	public static class_1792 FOK_PLUSH;
 	public static class_1792 DOK_PLUSH;
 	public static class_1792 LIKMARR_PLUSH;
+	public static class_1792 ROCK;
+	public static class_1792 SOAP;
+	public static class_1792 LILAC_SHEET;
+	public static class_1792 AMETHYST_SHEET;
+	public static class_1792 AMETHYST_SCYTHE;
+	public static class_1792 MILAS_SCYTHE;
+	public static class_1792 ALTAR_OF_ENDUREON;
+	public static class_1792 PENTAGRAM_LOZ;
+	public static class_1792 PENTAGRAM_MILA;
+	public static class_1792 PENTAGRAM_TORD;
 
 	/**
 	 * Block items read TungstenArsenalModBlocks fields, so those blocks must be loaded first.
@@ -118,5 +134,19 @@ public class TungstenArsenalModItems {
 				new class_1747(TungstenArsenalModBlocks.DOK_PLUSH, new class_1792.class_1793().method_7892(TungstenArsenalModTabs.TAB_TUNGSTEN_PLUSHES)));
 		LIKMARR_PLUSH = class_2378.method_10230(class_2378.field_11142, new class_2960("tungsten_arsenal", "likmarr_plush"),
 				new class_1747(TungstenArsenalModBlocks.LIKMARR_PLUSH, new class_1792.class_1793().method_7892(TungstenArsenalModTabs.TAB_TUNGSTEN_PLUSHES)));
+		ROCK = class_2378.method_10230(class_2378.field_11142, new class_2960("tungsten_arsenal", "rock"), new RockItem());
+		SOAP = class_2378.method_10230(class_2378.field_11142, new class_2960("tungsten_arsenal", "soap"), new SoapItem());
+		LILAC_SHEET = class_2378.method_10230(class_2378.field_11142, new class_2960("tungsten_arsenal", "lilac_sheet"), new LilacSheetItem());
+		AMETHYST_SHEET = class_2378.method_10230(class_2378.field_11142, new class_2960("tungsten_arsenal", "amethyst_sheet"), new AmethystTungstenArsenalItem());
+		AMETHYST_SCYTHE = class_2378.method_10230(class_2378.field_11142, new class_2960("tungsten_arsenal", "amethyst_scythe"), new AmethystScytheItem());
+		MILAS_SCYTHE = class_2378.method_10230(class_2378.field_11142, new class_2960("tungsten_arsenal", "milas_scythe"), new MilaSScytheItem());
+		ALTAR_OF_ENDUREON = class_2378.method_10230(class_2378.field_11142, new class_2960("tungsten_arsenal", "altar_of_endureon"),
+				new class_1747(TungstenArsenalModBlocks.ALTAR_OF_ENDUREON, new class_1792.class_1793().method_7892(TungstenArsenalModTabs.TAB_TUNGSTEN_ARSENAL)));
+		PENTAGRAM_LOZ = class_2378.method_10230(class_2378.field_11142, new class_2960("tungsten_arsenal", "pentagram_loz"),
+				new class_1747(TungstenArsenalModBlocks.PENTAGRAM_LOZ, new class_1792.class_1793().method_7892(TungstenArsenalModTabs.TAB_TUNGSTEN_ARSENAL)));
+		PENTAGRAM_MILA = class_2378.method_10230(class_2378.field_11142, new class_2960("tungsten_arsenal", "pentagram_mila"),
+				new class_1747(TungstenArsenalModBlocks.PENTAGRAM_MILA, new class_1792.class_1793().method_7892(TungstenArsenalModTabs.TAB_TUNGSTEN_ARSENAL)));
+		PENTAGRAM_TORD = class_2378.method_10230(class_2378.field_11142, new class_2960("tungsten_arsenal", "pentagram_tord"),
+				new class_1747(TungstenArsenalModBlocks.PENTAGRAM_TORD, new class_1792.class_1793().method_7892(TungstenArsenalModTabs.TAB_TUNGSTEN_ARSENAL)));
 	}
 }

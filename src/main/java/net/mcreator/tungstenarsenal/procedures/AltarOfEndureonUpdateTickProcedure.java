@@ -141,7 +141,7 @@ public class AltarOfEndureonUpdateTickProcedure {
 				// ingredient is needed because the matched slots are removed whole, along with the
 				// rest of their stacks.
 				class_2586 _ent = world.method_8321(new class_2338(x, y, z));
-				class_1799 _setstack = new class_1799(TungstenArsenalModItems.FOLLY_SCYTHE);
+				class_1799 _setstack = new class_1799(TungstenArsenalModItems.F_SCYTHE);
 				_setstack.method_7939(1);
 				if (_ent != null)
 					((class_2621) _ent).method_5447(5, _setstack);
@@ -234,7 +234,7 @@ public class AltarOfEndureonUpdateTickProcedure {
 			}
 			{
 				class_2586 _ent = world.method_8321(new class_2338(x, y, z));
-				class_1799 _setstack = new class_1799(TungstenArsenalModItems.LILIAC_SCYTHE);
+				class_1799 _setstack = new class_1799(TungstenArsenalModItems.MILAS_SCYTHE);
 				_setstack.method_7939(1);
 				if (_ent != null)
 					((class_2621) _ent).method_5447(5, _setstack);

@@ -56,7 +56,7 @@ public class TungstenScytheKazhdyiTikVRukieProcedure {
 					_player.method_31548().method_5431();
 			}
 		} else {
-			// Reached only when the first rule fails, so "player_one" gets no LOZ_S_SCYTHE unless
+			// Reached only when the first rule fails, so "player_one" gets no F_SCYTHE unless
 			// in the matching game mode.
 			if (class_1890.method_8225(TungstenArsenalModEnchantments.LOZ_S_POWER,
 					(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)) != 0) {
@@ -74,7 +74,7 @@ public class TungstenScytheKazhdyiTikVRukieProcedure {
 							}
 						}.checkGamemode(entity)))) {
 					if (entity instanceof class_1309 _entity) {
-						class_1799 _setstack = new class_1799(TungstenArsenalModItems.LOZ_S_SCYTHE);
+						class_1799 _setstack = new class_1799(TungstenArsenalModItems.F_SCYTHE);
 						_setstack.method_7939(1);
 						_entity.method_6122(class_1268.field_5808, _setstack);
 						// Marks the player's inventory as changed after the main hand is replaced.

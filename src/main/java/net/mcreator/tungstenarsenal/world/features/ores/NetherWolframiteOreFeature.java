@@ -50,7 +50,7 @@ public class NetherWolframiteOreFeature extends class_3122 {
 		FEATURE = new NetherWolframiteOreFeature();
 		// The vein size is 6 and replacement is limited to the blocks accepted by the rule test
 		// below.
-		CONFIGURED_FEATURE = class_6803.method_39708("tungsten_arsenal:nether_wolframite_ore", FEATURE, new class_3124(NetherWolframiteOreFeatureRuleTest.INSTANCE, TungstenArsenalModBlocks.NETHER_WOLFRAMITE_ORE.method_9564(), 6));
+		CONFIGURED_FEATURE = class_6803.method_39708("tungsten_arsenal:nether_wolframite_ore", FEATURE, new class_3124(NetherWolframiteOreFeatureRuleTest.INSTANCE, TungstenArsenalModBlocks.NETHER_WOLFRIMITE_ORE.method_9564(), 6));
 		PLACED_FEATURE = class_6817.method_39737("tungsten_arsenal:nether_wolframite_ore", CONFIGURED_FEATURE,
 				List.of(class_6793.method_39623(2), class_5450.method_39639(), class_6795.method_39637(class_5843.method_33841(8), class_5843.method_33841(22)), class_6792.method_39614()));
 		return FEATURE;

@@ -49,7 +49,7 @@ public class WolframiteoreFeature extends class_3122 {
 	public static class_3031<?> feature() {
 		FEATURE = new WolframiteoreFeature();
 		// Veins have size 3 and replace only the block accepted by WolframiteoreFeatureRuleTest.
-		CONFIGURED_FEATURE = class_6803.method_39708("tungsten_arsenal:wolframiteore", FEATURE, new class_3124(WolframiteoreFeatureRuleTest.INSTANCE, TungstenArsenalModBlocks.WOLFRAMITEORE.method_9564(), 3));
+		CONFIGURED_FEATURE = class_6803.method_39708("tungsten_arsenal:wolframiteore", FEATURE, new class_3124(WolframiteoreFeatureRuleTest.INSTANCE, TungstenArsenalModBlocks.WOLFRIMITE_ORE.method_9564(), 3));
 		PLACED_FEATURE = class_6817.method_39737("tungsten_arsenal:wolframiteore", CONFIGURED_FEATURE,
 				List.of(class_6793.method_39623(1), class_5450.method_39639(), class_6795.method_39637(class_5843.method_33841(-64), class_5843.method_33841(0)), class_6792.method_39614()));
 		return FEATURE;

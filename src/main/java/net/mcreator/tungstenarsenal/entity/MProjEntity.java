@@ -1,0 +1,42 @@
+package net.mcreator.tungstenarsenal.entity;
+
+import net.mcreator.tungstenarsenal.init.TungstenArsenalModEntities;
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_1665;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_243;
+import net.minecraft.class_5819;
+
+/**
+ * Projectile whose pickup gives back nothing.
+ */
+public class MProjEntity extends class_1665 {
+	public MProjEntity(class_1299<? extends MProjEntity> type, class_1937 world) {
+		super(type, world);
+	}
+
+	public MProjEntity(class_1299<? extends MProjEntity> type, class_1309 entity, class_1937 world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected class_1799 method_7445() {
+		return class_1799.field_8037;
+	}
+
+	/**
+	 * Spawns one from the shooter, flying along its look at twice the given power, with the given
+	 * damage and knockback.
+	 */
+	public static MProjEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {
+		MProjEntity entityarrow = new MProjEntity(TungstenArsenalModEntities.M_PROJ, entity, world);
+		class_243 look = entity.method_5720();
+		entityarrow.method_7485(look.field_1352, look.field_1351, look.field_1350, power * 2, 0);
+		entityarrow.method_7438(damage);
+		entityarrow.method_7449(knockback);
+		world.method_8649(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Fabric API's BiomeModifications: keeps each placed feature added to the biomes a
+// selector picks, in the generation step given.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.class_2893;
+import net.minecraft.class_5321;
+import net.minecraft.class_6796;
+
+public final class BiomeModifications {
+	public static final List<AddedFeature> ADDED_FEATURES = new ArrayList<>();
+
+	public static void addFeature(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> placedFeatureKey) {
+		ADDED_FEATURES.add(new AddedFeature(selector, step, placedFeatureKey));
+	}
+
+	public record AddedFeature(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> placedFeatureKey) {
+	}
+}

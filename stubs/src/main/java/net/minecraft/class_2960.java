@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.19.2's Identifier (class_2960): a "namespace:path" id.
+package net.minecraft;
+
+public class class_2960 implements Comparable<class_2960> {
+	private final String namespace;
+	private final String path;
+
+	public class_2960(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	public class_2960(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	public String method_12836() {
+		return namespace;
+	}
+
+	public String method_12832() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof class_2960 id && id.namespace.equals(namespace) && id.path.equals(path);
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public int compareTo(class_2960 o) {
+		return toString().compareTo(o.toString());
+	}
+}

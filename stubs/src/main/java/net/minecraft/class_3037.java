@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2's FeatureConfig (class_3037).
+package net.minecraft;
+
+public interface class_3037 {
+	class_3111 field_13603 = class_3111.field_24894;
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.2's EntityRenderer (class_897). The base draws a name tag for named
+// entities; none is named here, so it draws nothing.
+package net.minecraft;
+
+public abstract class class_897<T extends class_1297> {
+	protected class_897(class_5617.class_5618 context) {
+	}
+
+	public void method_3936(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) {
+	}
+
+	public abstract class_2960 method_3931(T entity);
+}
