@@ -17,7 +17,7 @@ public abstract class class_1937 implements class_1936 {
 	private final Map<class_2338, class_2680> blockStates = new HashMap<>();
 	private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
 	protected final List<class_1297> entities = new ArrayList<>();
-	protected final List<Object[]> scheduledTicks = new ArrayList<>();
+	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	public final List<class_3414> playedSounds = new ArrayList<>();
 	protected long time;
 
@@ -112,6 +112,9 @@ public abstract class class_1937 implements class_1936 {
 
 	@Override
 	public void method_39279(class_2338 pos, class_2248 block, int delay) {
-		scheduledTicks.add(new Object[]{time + delay, pos, block});
+		scheduledTicks.add(new ScheduledTick(time + delay, pos, block));
+	}
+
+	protected record ScheduledTick(long triggerTime, class_2338 pos, class_2248 block) {
 	}
 }

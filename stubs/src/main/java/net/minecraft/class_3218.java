@@ -28,10 +28,10 @@ public class class_3218 extends class_1937 implements class_5281 {
 
 	public void method_18765(BooleanSupplier shouldKeepTicking) {
 		time++;
-		List<Object[]> due = new ArrayList<>(scheduledTicks.stream().filter(tick -> (long) tick[0] <= time).toList());
+		List<ScheduledTick> due = scheduledTicks.stream().filter(tick -> tick.triggerTime() <= time).toList();
 		scheduledTicks.removeAll(due);
-		for (Object[] tick : due)
-			method_14189((class_2338) tick[1], (class_2248) tick[2]);
+		for (ScheduledTick tick : due)
+			method_14189(tick.pos(), tick.block());
 		for (class_1297 entity : new ArrayList<>(entities))
 			if (!entity.method_31481())
 				entity.method_5773();

@@ -25,8 +25,7 @@ public class class_5610 {
 	public class_630 method_32112(int textureWidth, int textureHeight) {
 		Map<String, class_630> children = new HashMap<>();
 		field_27730.forEach((name, child) -> children.put(name, child.method_32112(textureWidth, textureHeight)));
-		List<class_630.class_628> cuboids = field_27728.stream().map(c -> new class_630.class_628(c, textureWidth, textureHeight)).toList();
-		class_630 part = new class_630(cuboids, children);
+		class_630 part = new class_630(field_27728, children);
 		part.method_32085(field_27729);
 		return part;
 	}

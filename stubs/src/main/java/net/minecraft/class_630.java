@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.19.2's ModelPart (class_630): a part with its cuboids and children.
+// Stand-in for Minecraft 1.19.2's ModelPart (class_630): a part with its cuboids (texture offset,
+// corner, size and growth each) and children.
 // Rendering moves and turns the matrix stack to the part, renders the children, and restores the
 // stack; no vertices are sent, since nothing is drawn here.
 package net.minecraft;
@@ -15,10 +16,10 @@ public final class class_630 {
 	public float field_3675;
 	public float field_3674;
 	public boolean field_3665 = true;
-	private final List<class_628> field_3663;
+	private final List<float[]> field_3663;
 	private final Map<String, class_630> field_3661;
 
-	public class_630(List<class_628> cuboids, Map<String, class_630> children) {
+	public class_630(List<float[]> cuboids, Map<String, class_630> children) {
 		this.field_3663 = cuboids;
 		this.field_3661 = children;
 	}
@@ -54,27 +55,5 @@ public final class class_630 {
 		for (class_630 child : field_3661.values())
 			child.method_22699(matrices, vertices, light, overlay, red, green, blue, alpha);
 		matrices.method_22909();
-	}
-
-	/**
-	 * Stand-in for ModelPart.Cuboid: a box and the texture area unwrapped onto it.
-	 */
-	public static class class_628 {
-		public final float minX;
-		public final float minY;
-		public final float minZ;
-		public final float maxX;
-		public final float maxY;
-		public final float maxZ;
-
-		class_628(float[] data, int textureWidth, int textureHeight) {
-			float grow = data[8];
-			this.minX = data[2] - grow;
-			this.minY = data[3] - grow;
-			this.minZ = data[4] - grow;
-			this.maxX = data[2] + data[5] + grow;
-			this.maxY = data[3] + data[6] + grow;
-			this.maxZ = data[4] + data[7] + grow;
-		}
 	}
 }
