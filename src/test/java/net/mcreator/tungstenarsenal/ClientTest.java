@@ -93,7 +93,7 @@ class ClientTest {
 	@Test
 	void theBattleHammerTellsItWorksLikeAPickaxe() {
 		List<class_2561> tooltip = new ArrayList<>();
-		TungstenArsenalModItems.TUNGSTEN_BATTLE_HAMMER.method_7851(new class_1799(TungstenArsenalModItems.TUNGSTEN_BATTLE_HAMMER), new class_638(), tooltip, () -> false);
+		TungstenArsenalModItems.TUNGSTEN_BATTLE_HAMMER.method_7851(new class_1799(TungstenArsenalModItems.TUNGSTEN_BATTLE_HAMMER), new class_638(), tooltip, null);
 		assertEquals("Works like a pickaxe too!", tooltip.get(0).getString());
 	}
 }

@@ -7,8 +7,4 @@ public class class_1058 {
 	public class_1058(class_2960 id) {
 		this.id = id;
 	}
-
-	public class_2960 method_4598() {
-		return id;
-	}
 }

@@ -19,10 +19,6 @@ public abstract class class_1297 {
 		this.field_6002 = world;
 	}
 
-	public class_1299<?> method_5864() {
-		return field_5961;
-	}
-
 	public double method_23317() {
 		return field_22467.field_1352;
 	}

@@ -56,10 +56,6 @@ public abstract class class_1309 extends class_1297 {
 		return field_6280.get(effect);
 	}
 
-	public boolean method_6059(class_1291 effect) {
-		return field_6280.containsKey(effect);
-	}
-
 	/**
 	 * The game sends the break animation to the players around; nobody watches here.
 	 */
@@ -81,10 +77,6 @@ public abstract class class_1309 extends class_1297 {
 
 	public class_1268 method_6058() {
 		return activeHand;
-	}
-
-	public class_1799 method_6030() {
-		return field_6277;
 	}
 
 	public void method_6075() {

@@ -9,8 +9,4 @@ public class class_1320 {
 		this.translationKey = translationKey;
 		this.fallback = fallback;
 	}
-
-	public String method_26830() {
-		return translationKey;
-	}
 }

@@ -16,18 +16,10 @@ public class class_1322 {
 		this.operation = operation;
 	}
 
-	public double method_6186() {
-		return value;
-	}
-
-	public class_1323 method_6182() {
-		return operation;
-	}
-
 	/**
 	 * Stand-in for EntityAttributeModifier.Operation.
 	 */
 	public enum class_1323 {
-		field_6328, field_6330, field_6331
+		field_6328
 	}
 }

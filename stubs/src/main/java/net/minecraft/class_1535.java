@@ -9,12 +9,4 @@ public class class_1535 {
 		this.width = width;
 		this.height = height;
 	}
-
-	public int method_6945() {
-		return width;
-	}
-
-	public int method_6943() {
-		return height;
-	}
 }

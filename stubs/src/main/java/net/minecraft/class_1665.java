@@ -36,10 +36,6 @@ public abstract class class_1665 extends class_1676 {
 		this.field_7575 = punch;
 	}
 
-	public int method_35207() {
-		return field_7575;
-	}
-
 	@Override
 	public void method_5773() {
 		super.method_5773();

@@ -13,10 +13,6 @@ public abstract class class_1676 extends class_1297 {
 		this.owner = owner;
 	}
 
-	public class_1297 method_24921() {
-		return owner;
-	}
-
 	/**
 	 * Sends the projectile along the direction at the given speed, spread by the divergence, and
 	 * turns it to face where it flies.

@@ -11,8 +11,4 @@ public class class_1761 {
 		this.field_7935 = id;
 		this.icon = icon;
 	}
-
-	public class_1799 method_7750() {
-		return icon.get();
-	}
 }

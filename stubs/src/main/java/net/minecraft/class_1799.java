@@ -132,10 +132,6 @@ public final class class_1799 {
 		return method_7909().method_7881(this);
 	}
 
-	public class_2487 method_7969() {
-		return field_8040;
-	}
-
 	public class_2487 method_7948() {
 		if (field_8040 == null)
 			field_8040 = new class_2487();

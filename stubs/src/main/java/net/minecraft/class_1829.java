@@ -9,10 +9,6 @@ public class class_1829 extends class_1831 {
 		this.field_8920 = attackDamage + material.method_8028();
 	}
 
-	public float method_8020() {
-		return field_8920;
-	}
-
 	@Override
 	public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
 		stack.method_7956(1, attacker, e -> e.method_20236(class_1268.field_5808));

@@ -9,8 +9,4 @@ public class class_1831 extends class_1792 {
 		super(settings.method_7898(material.method_8025()));
 		this.field_8921 = material;
 	}
-
-	public class_1832 method_8022() {
-		return field_8921;
-	}
 }

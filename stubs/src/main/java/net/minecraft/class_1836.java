@@ -2,5 +2,4 @@
 package net.minecraft;
 
 public interface class_1836 {
-	boolean method_8035();
 }

@@ -21,10 +21,6 @@ public abstract class class_1887 {
 		return this != other;
 	}
 
-	public final boolean method_8188(class_1887 other) {
-		return this.method_8180(other) && other.method_8180(this);
-	}
-
 	public boolean method_8192(class_1799 stack) {
 		return field_9083.method_8177(stack.method_7909());
 	}
@@ -37,6 +33,6 @@ public abstract class class_1887 {
 	 * Stand-in for Enchantment.Rarity.
 	 */
 	public enum class_1888 {
-		field_9087, field_9090, field_9088, field_9091
+		field_9090, field_9091
 	}
 }

@@ -10,7 +10,6 @@ import java.util.Map;
 public abstract class class_1937 implements class_1936 {
 	public static final class_5321<class_1937> field_25179 = class_5321.method_29179(class_2378.field_25298, new class_2960("overworld"));
 	public static final class_5321<class_1937> field_25180 = class_5321.method_29179(class_2378.field_25298, new class_2960("the_nether"));
-	public static final class_5321<class_1937> field_25181 = class_5321.method_29179(class_2378.field_25298, new class_2960("the_end"));
 	public final boolean field_9236;
 	private final class_5321<class_1937> registryKey;
 	private final class_5819 random = class_5819.method_43047();
@@ -38,10 +37,6 @@ public abstract class class_1937 implements class_1936 {
 	@Override
 	public class_5819 method_8409() {
 		return random;
-	}
-
-	public long method_8510() {
-		return time;
 	}
 
 	@Override

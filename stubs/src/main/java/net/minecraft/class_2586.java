@@ -14,20 +14,12 @@ public abstract class class_2586 {
 		this.field_11866 = state;
 	}
 
-	public class_1937 method_10997() {
-		return field_11863;
-	}
-
 	public void method_31662(class_1937 world) {
 		this.field_11863 = world;
 	}
 
 	public class_2338 method_11016() {
 		return field_11867;
-	}
-
-	public class_2591<?> method_11017() {
-		return field_11864;
 	}
 
 	public class_2680 method_11010() {

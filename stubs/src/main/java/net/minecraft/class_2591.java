@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.19.2's BlockEntityType (class_2591): makes the block entities of the
-// blocks it supports.
+// Stand-in for Minecraft 1.19.2's BlockEntityType (class_2591): a kind of block entity, and the
+// blocks that hold one.
 package net.minecraft;
 
 import java.util.Set;
@@ -11,14 +11,6 @@ public class class_2591<T extends class_2586> {
 	public class_2591(class_5559<? extends T> factory, Set<class_2248> blocks) {
 		this.field_11892 = factory;
 		this.field_19315 = blocks;
-	}
-
-	public T method_11032(class_2338 pos, class_2680 state) {
-		return field_11892.create(pos, state);
-	}
-
-	public boolean method_20526(class_2680 state) {
-		return field_19315.contains(state.method_26204());
 	}
 
 	/**

@@ -7,8 +7,4 @@ public abstract class class_437 extends class_332 {
 	protected class_437(class_2561 title) {
 		this.field_22785 = title;
 	}
-
-	public class_2561 method_25440() {
-		return field_22785;
-	}
 }

@@ -30,6 +30,6 @@ public class CommandDispatcher<S> {
 			throw new CommandSyntaxException("Incorrect argument for command: " + words[1]);
 		if (command.getCommand() == null)
 			throw new CommandSyntaxException("Incomplete command: " + words[0]);
-		return command.getCommand().run(new CommandContext<>(source, input));
+		return command.getCommand().run(new CommandContext<>(source));
 	}
 }
