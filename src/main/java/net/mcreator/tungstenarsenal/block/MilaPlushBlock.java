@@ -10,11 +10,8 @@ import net.mcreator.tungstenarsenal.init.TungstenArsenalModBlocks;
 import net.mcreator.tungstenarsenal.procedures.MilaHonkProcedure;
 import net.mcreator.tungstenarsenal.procedures.MilaHonkTickProcedure;
 import net.minecraft.class_2338;
-import net.minecraft.class_2498;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
-import net.minecraft.class_3614;
-import net.minecraft.class_4970;
 import net.minecraft.class_5819;
 
 /**
@@ -22,7 +19,7 @@ import net.minecraft.class_5819;
  */
 public class MilaPlushBlock extends PlushBlock {
 	public MilaPlushBlock() {
-		super(class_4970.class_2251.method_9637(class_3614.field_15931).method_9626(class_2498.field_11543).method_9629(1f, 10f).method_22488().method_9640());
+		super(plushSettings().method_9640());
 	}
 
 	@Override

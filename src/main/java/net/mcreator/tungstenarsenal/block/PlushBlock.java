@@ -29,11 +29,15 @@ import net.minecraft.class_4970;
  */
 public class PlushBlock extends class_2248 {
 	public PlushBlock() {
-		this(class_4970.class_2251.method_9637(class_3614.field_15931).method_9626(class_2498.field_11543).method_9629(1f, 10f).method_22488());
+		this(plushSettings());
 	}
 
 	public PlushBlock(class_4970.class_2251 settings) {
 		super(settings);
+	}
+
+	protected static class_4970.class_2251 plushSettings() {
+		return class_4970.class_2251.method_9637(class_3614.field_15931).method_9626(class_2498.field_11543).method_9629(1f, 10f).method_22488();
 	}
 
 	protected void honk(Map<String, Object> dependencies) {

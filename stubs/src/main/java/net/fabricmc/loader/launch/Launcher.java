@@ -116,7 +116,8 @@ public final class Launcher {
 	 * line runs through the dispatcher as the player. Every answer reaches the player as chat.
 	 */
 	public void run(String line) {
-		String[] words = line.trim().replaceFirst("^/", "").split("\\s+");
+		String command = line.trim().replaceFirst("^/", "");
+		String[] words = command.split("\\s+");
 		if (words[0].isEmpty())
 			return;
 		if (words[0].equals("give") && words.length > 1) {
@@ -136,7 +137,7 @@ public final class Launcher {
 				tell("Set own game mode to " + mode.method_8381());
 		} else {
 			try {
-				DISPATCHER.execute(line.trim().replaceFirst("^/", ""), player.method_5671());
+				DISPATCHER.execute(command, player.method_5671());
 			} catch (CommandSyntaxException e) {
 				tell(e.getMessage());
 			}
