@@ -126,7 +126,17 @@ public final class Launcher {
 				tell("Unknown item '" + words[1] + "'");
 				return;
 			}
-			int count = words.length > 2 ? Integer.parseInt(words[2]) : 1;
+			int count;
+			try {
+				count = words.length > 2 ? Integer.parseInt(words[2]) : 1;
+			} catch (NumberFormatException e) {
+				tell("Expected integer");
+				return;
+			}
+			if (count < 1) {
+				tell("Integer must not be less than 1, found " + count);
+				return;
+			}
 			player.method_31548().method_7398(new class_1799(item, count));
 			tell("Gave " + count + " [" + words[1] + "] to " + player.method_5477().getString());
 		} else if (words[0].equals("gamemode") && words.length > 1) {
