@@ -23,6 +23,8 @@ public class DECommandCommand {
 			double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
 			double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+			if (entity == null)
+				return 0;
 			entity.method_5735();
 			// The key strings are the contract with DEProcedure, so renaming one here means
 			// renaming it in the procedure too. The position is passed as three separate doubles.

@@ -23,6 +23,8 @@ public class DESCommandCommand {
 			double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
 			double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+			if (entity == null)
+				return 0;
 			entity.method_5735();
 			// DESProcedure looks values up by these exact keys, so the names must stay in step
 			// with it.

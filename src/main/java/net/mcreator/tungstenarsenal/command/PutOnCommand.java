@@ -20,9 +20,9 @@ public class PutOnCommand {
 			_cmdSrc.method_9222().method_10214();
 			_cmdSrc.method_9222().method_10215();
 			class_1297 entity = arguments.getSource().method_9228();
+			if (entity == null)
+				return 0;
 			entity.method_5735();
-			// ImmutableMap rejects null values, so a null entity would throw here before the
-			// procedure runs.
 			PutOnCProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 			return 0;
 		}));
