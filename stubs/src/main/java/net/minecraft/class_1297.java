@@ -79,10 +79,6 @@ public abstract class class_1297 {
 		return new class_243(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public class_2350 method_5735() {
-		return class_2350.method_10150(method_36454());
-	}
-
 	public void method_5639(int seconds) {
 		field_5956 = Math.max(field_5956, seconds * 20);
 	}

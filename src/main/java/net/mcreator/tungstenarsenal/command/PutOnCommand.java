@@ -14,15 +14,9 @@ public class PutOnCommand {
 		// The command takes no arguments and always returns 0. The procedure receives only the
 		// executing entity, under the key "entity".
 		dispatcher.register(class_2170.method_9247("put_on").executes(arguments -> {
-			class_2168 _cmdSrc = arguments.getSource();
-			_cmdSrc.method_9225();
-			_cmdSrc.method_9222().method_10216();
-			_cmdSrc.method_9222().method_10214();
-			_cmdSrc.method_9222().method_10215();
 			class_1297 entity = arguments.getSource().method_9228();
 			if (entity == null)
 				return 0;
-			entity.method_5735();
 			PutOnCProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 			return 0;
 		}));
