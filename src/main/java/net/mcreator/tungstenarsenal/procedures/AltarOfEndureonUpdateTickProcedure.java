@@ -59,7 +59,7 @@ public class AltarOfEndureonUpdateTickProcedure {
 					stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return stack.get();
 			}
-		}.getItemStack(world, new class_2338(x, y, z), (0))).method_7909() == TungstenArsenalModItems.TUNGSTEN_SCYTHE && (new Object() {
+		}.getItemStack(world, new class_2338(x, y, z), 0)).method_7909() == TungstenArsenalModItems.TUNGSTEN_SCYTHE && (new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 				AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
@@ -157,7 +157,7 @@ public class AltarOfEndureonUpdateTickProcedure {
 					stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return stack.get();
 			}
-		}.getItemStack(world, new class_2338(x, y, z), (0))).method_7909() == TungstenArsenalModItems.TUNGSTEN_SCYTHE && (new Object() {
+		}.getItemStack(world, new class_2338(x, y, z), 0)).method_7909() == TungstenArsenalModItems.TUNGSTEN_SCYTHE && (new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 				AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
@@ -251,7 +251,7 @@ public class AltarOfEndureonUpdateTickProcedure {
 					stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return stack.get();
 			}
-		}.getItemStack(world, new class_2338(x, y, z), (0))).method_7909() == TungstenArsenalModItems.TUNGSTEN_SCYTHE && (new Object() {
+		}.getItemStack(world, new class_2338(x, y, z), 0)).method_7909() == TungstenArsenalModItems.TUNGSTEN_SCYTHE && (new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 				AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);

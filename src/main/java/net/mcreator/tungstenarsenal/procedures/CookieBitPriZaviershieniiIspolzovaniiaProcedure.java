@@ -22,6 +22,6 @@ public class CookieBitPriZaviershieniiIspolzovaniiaProcedure {
 		// The message is sent only on the logical server, so it appears once and is not echoed
 		// again from the client side. Entities that are not players are ignored.
 		if (entity instanceof class_1657 _player && !_player.field_6002.method_8608())
-			_player.method_7353(class_2561.method_43470("Just why?"), (false));
+			_player.method_7353(class_2561.method_43470("Just why?"), false);
 	}
 }

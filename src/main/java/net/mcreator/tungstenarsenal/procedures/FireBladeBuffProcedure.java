@@ -20,6 +20,6 @@ public class FireBladeBuffProcedure {
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5918, (int) 100, (int) 0, (false), (false)));
+			_entity.method_6092(new class_1293(class_1294.field_5918, 100, 0, false, false));
 	}
 }

@@ -41,7 +41,7 @@ public class PutOnCProcedure {
                     // slot.
                     class_1297 _ent = entity;
                     if (_ent instanceof class_1657) {
-                        ((class_1657) _ent).method_31548().field_7548.set((int) 3, new class_1799(TungstenArsenalModBlocks.Q_PLUSH));
+                        ((class_1657) _ent).method_31548().field_7548.set(3, new class_1799(TungstenArsenalModBlocks.Q_PLUSH));
                         (((class_1657) _ent).method_31548()).method_5431();
                     } else if (_ent instanceof class_1309) {
                         ((class_1309) _ent).method_5673(class_1304.field_6169, new class_1799(TungstenArsenalModBlocks.Q_PLUSH));
@@ -53,7 +53,7 @@ public class PutOnCProcedure {
                     class_1799 _setstack = new class_1799(TungstenArsenalModBlocks.Q_PLUSH);
                     // The new hand stack is held count minus one, for example 5 becomes 4. When
                     // the count is 1 the result is 0, which leaves the hand with an empty stack.
-                    _setstack.method_7939((int) ((entity instanceof class_1309 _livEnt2 ? _livEnt2.method_6047() : class_1799.field_8037).method_7947() - 1));
+                    _setstack.method_7939((entity instanceof class_1309 _livEnt2 ? _livEnt2.method_6047() : class_1799.field_8037).method_7947() - 1);
                     ((class_1309) entity).method_6122(class_1268.field_5808, _setstack);
                     // Only players have an inventory to mark as changed; other mobs are left as
                     // they are.
@@ -65,7 +65,7 @@ public class PutOnCProcedure {
                     // Same head-slot write as the Q_PLUSH branch, for LOZ_PLUSH.
                     class_1297 _ent = entity;
                     if (_ent instanceof class_1657) {
-                        ((class_1657) _ent).method_31548().field_7548.set((int) 3, new class_1799(TungstenArsenalModBlocks.LOZ_PLUSH));
+                        ((class_1657) _ent).method_31548().field_7548.set(3, new class_1799(TungstenArsenalModBlocks.LOZ_PLUSH));
                         (((class_1657) _ent).method_31548()).method_5431();
                     } else if (_ent instanceof class_1309) {
                         ((class_1309) _ent).method_5673(class_1304.field_6169, new class_1799(TungstenArsenalModBlocks.LOZ_PLUSH));
@@ -74,7 +74,7 @@ public class PutOnCProcedure {
                 // Same one-item decrement as the Q_PLUSH branch.
                 if (entity instanceof class_1309) {
                     class_1799 _setstack = new class_1799(TungstenArsenalModBlocks.LOZ_PLUSH);
-                    _setstack.method_7939((int) ((entity instanceof class_1309 _livEnt4 ? _livEnt4.method_6047() : class_1799.field_8037).method_7947() - 1));
+                    _setstack.method_7939((entity instanceof class_1309 _livEnt4 ? _livEnt4.method_6047() : class_1799.field_8037).method_7947() - 1);
                     ((class_1309) entity).method_6122(class_1268.field_5808, _setstack);
                     if (entity instanceof class_1657)
                         ((class_1657) entity).method_31548().method_5431();
@@ -85,7 +85,7 @@ public class PutOnCProcedure {
                     // Same head-slot write, for LILITH_PLUSH.
                     class_1297 _ent = entity;
                     if (_ent instanceof class_1657) {
-                        ((class_1657) _ent).method_31548().field_7548.set((int) 3, new class_1799(TungstenArsenalModBlocks.LILITH_PLUSH));
+                        ((class_1657) _ent).method_31548().field_7548.set(3, new class_1799(TungstenArsenalModBlocks.LILITH_PLUSH));
                         (((class_1657) _ent).method_31548()).method_5431();
                     } else if (_ent instanceof class_1309) {
                         ((class_1309) _ent).method_5673(class_1304.field_6169, new class_1799(TungstenArsenalModBlocks.LILITH_PLUSH));
@@ -94,7 +94,7 @@ public class PutOnCProcedure {
                 // Same one-item decrement.
                 if (entity instanceof class_1309) {
                     class_1799 _setstack = new class_1799(TungstenArsenalModBlocks.LILITH_PLUSH);
-                    _setstack.method_7939((int) ((entity instanceof class_1309 _livEnt6 ? _livEnt6.method_6047() : class_1799.field_8037).method_7947() - 1));
+                    _setstack.method_7939((entity instanceof class_1309 _livEnt6 ? _livEnt6.method_6047() : class_1799.field_8037).method_7947() - 1);
                     ((class_1309) entity).method_6122(class_1268.field_5808, _setstack);
                     if (entity instanceof class_1657)
                         ((class_1657) entity).method_31548().method_5431();
@@ -104,7 +104,7 @@ public class PutOnCProcedure {
                     // Same head-slot write, for MILA_PLUSH.
                     class_1297 _ent = entity;
                     if (_ent instanceof class_1657) {
-                        ((class_1657) _ent).method_31548().field_7548.set((int) 3, new class_1799(TungstenArsenalModBlocks.MILA_PLUSH));
+                        ((class_1657) _ent).method_31548().field_7548.set(3, new class_1799(TungstenArsenalModBlocks.MILA_PLUSH));
                         (((class_1657) _ent).method_31548()).method_5431();
                     } else if (_ent instanceof class_1309) {
                         ((class_1309) _ent).method_5673(class_1304.field_6169, new class_1799(TungstenArsenalModBlocks.MILA_PLUSH));
@@ -113,7 +113,7 @@ public class PutOnCProcedure {
                 // Same one-item decrement.
                 if (entity instanceof class_1309) {
                     class_1799 _setstack = new class_1799(TungstenArsenalModBlocks.MILA_PLUSH);
-                    _setstack.method_7939((int) ((entity instanceof class_1309 _livEnt8 ? _livEnt8.method_6047() : class_1799.field_8037).method_7947() - 1));
+                    _setstack.method_7939((entity instanceof class_1309 _livEnt8 ? _livEnt8.method_6047() : class_1799.field_8037).method_7947() - 1);
                     ((class_1309) entity).method_6122(class_1268.field_5808, _setstack);
                     if (entity instanceof class_1657)
                         ((class_1657) entity).method_31548().method_5431();
@@ -124,7 +124,7 @@ public class PutOnCProcedure {
                     // Same head-slot write, for DIZARIA_PLUSH.
                     class_1297 _ent = entity;
                     if (_ent instanceof class_1657) {
-                        ((class_1657) _ent).method_31548().field_7548.set((int) 3, new class_1799(TungstenArsenalModBlocks.DIZARIA_PLUSH));
+                        ((class_1657) _ent).method_31548().field_7548.set(3, new class_1799(TungstenArsenalModBlocks.DIZARIA_PLUSH));
                         (((class_1657) _ent).method_31548()).method_5431();
                     } else if (_ent instanceof class_1309) {
                         ((class_1309) _ent).method_5673(class_1304.field_6169, new class_1799(TungstenArsenalModBlocks.DIZARIA_PLUSH));
@@ -133,7 +133,7 @@ public class PutOnCProcedure {
                 // Same one-item decrement.
                 if (entity instanceof class_1309) {
                     class_1799 _setstack = new class_1799(TungstenArsenalModBlocks.DIZARIA_PLUSH);
-                    _setstack.method_7939((int) ((entity instanceof class_1309 _livEnt10 ? _livEnt10.method_6047() : class_1799.field_8037).method_7947() - 1));
+                    _setstack.method_7939((entity instanceof class_1309 _livEnt10 ? _livEnt10.method_6047() : class_1799.field_8037).method_7947() - 1);
                     ((class_1309) entity).method_6122(class_1268.field_5808, _setstack);
                     if (entity instanceof class_1657)
                         ((class_1657) entity).method_31548().method_5431();
@@ -144,7 +144,7 @@ public class PutOnCProcedure {
                     // Same head-slot write, for AMOGUS_PLUSH.
                     class_1297 _ent = entity;
                     if (_ent instanceof class_1657) {
-                        ((class_1657) _ent).method_31548().field_7548.set((int) 3, new class_1799(TungstenArsenalModBlocks.AMOGUS_PLUSH));
+                        ((class_1657) _ent).method_31548().field_7548.set(3, new class_1799(TungstenArsenalModBlocks.AMOGUS_PLUSH));
                         (((class_1657) _ent).method_31548()).method_5431();
                     } else if (_ent instanceof class_1309) {
                         ((class_1309) _ent).method_5673(class_1304.field_6169, new class_1799(TungstenArsenalModBlocks.AMOGUS_PLUSH));
@@ -153,7 +153,7 @@ public class PutOnCProcedure {
                 // Same one-item decrement.
                 if (entity instanceof class_1309) {
                     class_1799 _setstack = new class_1799(TungstenArsenalModBlocks.AMOGUS_PLUSH);
-                    _setstack.method_7939((int) ((entity instanceof class_1309 _livEnt12 ? _livEnt12.method_6047() : class_1799.field_8037).method_7947() - 1));
+                    _setstack.method_7939((entity instanceof class_1309 _livEnt12 ? _livEnt12.method_6047() : class_1799.field_8037).method_7947() - 1);
                     ((class_1309) entity).method_6122(class_1268.field_5808, _setstack);
                     if (entity instanceof class_1657)
                         ((class_1657) entity).method_31548().method_5431();
@@ -163,7 +163,7 @@ public class PutOnCProcedure {
                     // Same head-slot write, for FOK_PLUSH.
                     class_1297 _ent = entity;
                     if (_ent instanceof class_1657) {
-                        ((class_1657) _ent).method_31548().field_7548.set((int) 3, new class_1799(TungstenArsenalModBlocks.FOK_PLUSH));
+                        ((class_1657) _ent).method_31548().field_7548.set(3, new class_1799(TungstenArsenalModBlocks.FOK_PLUSH));
                         (((class_1657) _ent).method_31548()).method_5431();
                     } else if (_ent instanceof class_1309) {
                         ((class_1309) _ent).method_5673(class_1304.field_6169, new class_1799(TungstenArsenalModBlocks.FOK_PLUSH));
@@ -172,7 +172,7 @@ public class PutOnCProcedure {
                 // Same one-item decrement.
                 if (entity instanceof class_1309) {
                     class_1799 _setstack = new class_1799(TungstenArsenalModBlocks.FOK_PLUSH);
-                    _setstack.method_7939((int) ((entity instanceof class_1309 _livEnt14 ? _livEnt14.method_6047() : class_1799.field_8037).method_7947() - 1));
+                    _setstack.method_7939((entity instanceof class_1309 _livEnt14 ? _livEnt14.method_6047() : class_1799.field_8037).method_7947() - 1);
                     ((class_1309) entity).method_6122(class_1268.field_5808, _setstack);
                     if (entity instanceof class_1657)
                         ((class_1657) entity).method_31548().method_5431();
@@ -182,7 +182,7 @@ public class PutOnCProcedure {
                     // Same head-slot write, for DOK_PLUSH.
                     class_1297 _ent = entity;
                     if (_ent instanceof class_1657) {
-                        ((class_1657) _ent).method_31548().field_7548.set((int) 3, new class_1799(TungstenArsenalModBlocks.DOK_PLUSH));
+                        ((class_1657) _ent).method_31548().field_7548.set(3, new class_1799(TungstenArsenalModBlocks.DOK_PLUSH));
                         (((class_1657) _ent).method_31548()).method_5431();
                     } else if (_ent instanceof class_1309) {
                         ((class_1309) _ent).method_5673(class_1304.field_6169, new class_1799(TungstenArsenalModBlocks.DOK_PLUSH));
@@ -191,7 +191,7 @@ public class PutOnCProcedure {
                 // Same one-item decrement.
                 if (entity instanceof class_1309) {
                     class_1799 _setstack = new class_1799(TungstenArsenalModBlocks.DOK_PLUSH);
-                    _setstack.method_7939((int) ((entity instanceof class_1309 _livEnt16 ? _livEnt16.method_6047() : class_1799.field_8037).method_7947() - 1));
+                    _setstack.method_7939((entity instanceof class_1309 _livEnt16 ? _livEnt16.method_6047() : class_1799.field_8037).method_7947() - 1);
                     ((class_1309) entity).method_6122(class_1268.field_5808, _setstack);
                     if (entity instanceof class_1657)
                         ((class_1657) entity).method_31548().method_5431();
@@ -202,7 +202,7 @@ public class PutOnCProcedure {
                     // Same head-slot write, for LIKMARR_PLUSH.
                     class_1297 _ent = entity;
                     if (_ent instanceof class_1657) {
-                        ((class_1657) _ent).method_31548().field_7548.set((int) 3, new class_1799(TungstenArsenalModBlocks.LIKMARR_PLUSH));
+                        ((class_1657) _ent).method_31548().field_7548.set(3, new class_1799(TungstenArsenalModBlocks.LIKMARR_PLUSH));
                         (((class_1657) _ent).method_31548()).method_5431();
                     } else if (_ent instanceof class_1309) {
                         ((class_1309) _ent).method_5673(class_1304.field_6169, new class_1799(TungstenArsenalModBlocks.LIKMARR_PLUSH));
@@ -212,14 +212,14 @@ public class PutOnCProcedure {
                 // players get a message on the non-client side only, and other entities get none.
                 if (entity instanceof class_1309) {
                     class_1799 _setstack = new class_1799(TungstenArsenalModBlocks.LIKMARR_PLUSH);
-                    _setstack.method_7939((int) ((entity instanceof class_1309 _livEnt18 ? _livEnt18.method_6047() : class_1799.field_8037).method_7947() - 1));
+                    _setstack.method_7939((entity instanceof class_1309 _livEnt18 ? _livEnt18.method_6047() : class_1799.field_8037).method_7947() - 1);
                     ((class_1309) entity).method_6122(class_1268.field_5808, _setstack);
                     if (entity instanceof class_1657)
                         ((class_1657) entity).method_31548().method_5431();
                 }
             } else if (entity instanceof class_1657 _plr19 && !_plr19.field_6002.method_8608())
-                _plr19.method_7353(class_2561.method_43470("You need to hold the plushie in your main hand!"), (false));
+                _plr19.method_7353(class_2561.method_43470("You need to hold the plushie in your main hand!"), false);
         } else if (entity instanceof class_1657 _plr20 && !_plr20.field_6002.method_8608())
-            _plr20.method_7353(class_2561.method_43470("Your head must be empty!"), (false));
+            _plr20.method_7353(class_2561.method_43470("Your head must be empty!"), false);
     }
 }

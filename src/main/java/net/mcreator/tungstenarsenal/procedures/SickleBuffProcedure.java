@@ -30,9 +30,9 @@ public class SickleBuffProcedure {
             // Each effect lasts 100 ticks at amplifier 0 and is applied only when method_8608 is
             // false, so the client side never adds it.
             if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-                _entity.method_6092(new class_1293(class_1294.field_5910, (int) 100, (int) 0, (false), (false)));
+                _entity.method_6092(new class_1293(class_1294.field_5910, 100, 0, false, false));
             if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-                _entity.method_6092(new class_1293(class_1294.field_5904, (int) 100, (int) 0, (false), (false)));
+                _entity.method_6092(new class_1293(class_1294.field_5904, 100, 0, false, false));
         }
     }
 }

@@ -22,11 +22,11 @@ public class TungstenLongSwordDebuffProcedure {
         // The first two effects last 100 ticks at amplifier 1, which is one level above the base
         // level.
         if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-            _entity.method_6092(new class_1293(class_1294.field_5909, (int) 100, (int) 1, (false), (false)));
+            _entity.method_6092(new class_1293(class_1294.field_5909, 100, 1, false, false));
         if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-            _entity.method_6092(new class_1293(class_1294.field_5911, (int) 100, (int) 1, (false), (false)));
+            _entity.method_6092(new class_1293(class_1294.field_5911, 100, 1, false, false));
         // The third effect is shorter, 60 ticks at amplifier 0.
         if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-            _entity.method_6092(new class_1293(class_1294.field_5919, (int) 60, (int) 0, (false), (false)));
+            _entity.method_6092(new class_1293(class_1294.field_5919, 60, 0, false, false));
     }
 }

@@ -21,6 +21,6 @@ public class TungstenLongSwordWeilderDebuffProcedure {
         class_1297 entity = (class_1297) dependencies.get("entity");
         // Applied only for living entities, and only when method_8608 is false.
         if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-            _entity.method_6092(new class_1293(class_1294.field_5909, (int) 10, (int) 0, (false), (false)));
+            _entity.method_6092(new class_1293(class_1294.field_5909, 10, 0, false, false));
     }
 }

@@ -66,7 +66,7 @@ public class FollyBloodParticle extends class_4003 {
 		if (!this.field_3843) {
 			// Picks frame 1..4 of 4, stepping every 5 counts. For example, field_3866 = 12 gives
 			// 12 / 5 = 2, then 2 % 4 = 2, so frame 3. No frame is picked while field_3843 is set.
-			this.method_18141(spriteSet.method_18138((int) (field_3866 / 5) % 4 + 1, 4));
+			this.method_18141(spriteSet.method_18138(field_3866 / 5 % 4 + 1, 4));
 		}
 	}
 }

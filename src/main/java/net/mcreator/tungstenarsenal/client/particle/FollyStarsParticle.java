@@ -65,7 +65,7 @@ public class FollyStarsParticle extends class_4003 {
 		if (!this.field_3843) {
 			// Frame cycles 1..4 of 4, changing every 5 counts. For example, field_3866 = 7 gives
 			// frame 2.
-			this.method_18141(spriteSet.method_18138((int) (field_3866 / 5) % 4 + 1, 4));
+			this.method_18141(spriteSet.method_18138(field_3866 / 5 % 4 + 1, 4));
 		}
 	}
 }
