@@ -34,18 +34,15 @@ public class PutOnCProcedure {
             // Compares item types only, so any stack size of Q_PLUSH matches, including a stack of
             // one.
             if ((entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037).method_7909() == TungstenArsenalModBlocks.Q_PLUSH.method_8389()) {
-                {
-                    // Players get the item written straight into armor list index 3, which this
-                    // code uses as the head slot. The inventory is then marked changed with
-                    // method_5431. Other living entities go through method_5673 with the head
-                    // slot.
-                    class_1297 _ent = entity;
-                    if (_ent instanceof class_1657) {
-                        ((class_1657) _ent).method_31548().field_7548.set(3, new class_1799(TungstenArsenalModBlocks.Q_PLUSH));
-                        (((class_1657) _ent).method_31548()).method_5431();
-                    } else if (_ent instanceof class_1309) {
-                        ((class_1309) _ent).method_5673(class_1304.field_6169, new class_1799(TungstenArsenalModBlocks.Q_PLUSH));
-                    }
+                // Players get the item written straight into armor list index 3, which this
+                // code uses as the head slot. The inventory is then marked changed with
+                // method_5431. Other living entities go through method_5673 with the head
+                // slot.
+                if (entity instanceof class_1657) {
+                    ((class_1657) entity).method_31548().field_7548.set(3, new class_1799(TungstenArsenalModBlocks.Q_PLUSH));
+                    ((class_1657) entity).method_31548().method_5431();
+                } else if (entity instanceof class_1309) {
+                    ((class_1309) entity).method_5673(class_1304.field_6169, new class_1799(TungstenArsenalModBlocks.Q_PLUSH));
                 }
                 // Runs after the head write. The count is still read from the live main-hand
                 // stack, which that write left unchanged.
@@ -61,15 +58,12 @@ public class PutOnCProcedure {
                         ((class_1657) entity).method_31548().method_5431();
                 }
             } else if ((entity instanceof class_1309 _livEnt3 ? _livEnt3.method_6047() : class_1799.field_8037).method_7909() == TungstenArsenalModBlocks.LOZ_PLUSH.method_8389()) {
-                {
-                    // Same head-slot write as the Q_PLUSH branch, for LOZ_PLUSH.
-                    class_1297 _ent = entity;
-                    if (_ent instanceof class_1657) {
-                        ((class_1657) _ent).method_31548().field_7548.set(3, new class_1799(TungstenArsenalModBlocks.LOZ_PLUSH));
-                        (((class_1657) _ent).method_31548()).method_5431();
-                    } else if (_ent instanceof class_1309) {
-                        ((class_1309) _ent).method_5673(class_1304.field_6169, new class_1799(TungstenArsenalModBlocks.LOZ_PLUSH));
-                    }
+                // Same head-slot write as the Q_PLUSH branch, for LOZ_PLUSH.
+                if (entity instanceof class_1657) {
+                    ((class_1657) entity).method_31548().field_7548.set(3, new class_1799(TungstenArsenalModBlocks.LOZ_PLUSH));
+                    ((class_1657) entity).method_31548().method_5431();
+                } else if (entity instanceof class_1309) {
+                    ((class_1309) entity).method_5673(class_1304.field_6169, new class_1799(TungstenArsenalModBlocks.LOZ_PLUSH));
                 }
                 // Same one-item decrement as the Q_PLUSH branch.
                 if (entity instanceof class_1309) {
@@ -81,15 +75,12 @@ public class PutOnCProcedure {
                 }
             } else if ((entity instanceof class_1309 _livEnt5 ? _livEnt5.method_6047() : class_1799.field_8037).method_7909() == TungstenArsenalModBlocks.LILITH_PLUSH
                     .method_8389()) {
-                {
-                    // Same head-slot write, for LILITH_PLUSH.
-                    class_1297 _ent = entity;
-                    if (_ent instanceof class_1657) {
-                        ((class_1657) _ent).method_31548().field_7548.set(3, new class_1799(TungstenArsenalModBlocks.LILITH_PLUSH));
-                        (((class_1657) _ent).method_31548()).method_5431();
-                    } else if (_ent instanceof class_1309) {
-                        ((class_1309) _ent).method_5673(class_1304.field_6169, new class_1799(TungstenArsenalModBlocks.LILITH_PLUSH));
-                    }
+                // Same head-slot write, for LILITH_PLUSH.
+                if (entity instanceof class_1657) {
+                    ((class_1657) entity).method_31548().field_7548.set(3, new class_1799(TungstenArsenalModBlocks.LILITH_PLUSH));
+                    ((class_1657) entity).method_31548().method_5431();
+                } else if (entity instanceof class_1309) {
+                    ((class_1309) entity).method_5673(class_1304.field_6169, new class_1799(TungstenArsenalModBlocks.LILITH_PLUSH));
                 }
                 // Same one-item decrement.
                 if (entity instanceof class_1309) {
@@ -100,15 +91,12 @@ public class PutOnCProcedure {
                         ((class_1657) entity).method_31548().method_5431();
                 }
             } else if ((entity instanceof class_1309 _livEnt7 ? _livEnt7.method_6047() : class_1799.field_8037).method_7909() == TungstenArsenalModBlocks.MILA_PLUSH.method_8389()) {
-                {
-                    // Same head-slot write, for MILA_PLUSH.
-                    class_1297 _ent = entity;
-                    if (_ent instanceof class_1657) {
-                        ((class_1657) _ent).method_31548().field_7548.set(3, new class_1799(TungstenArsenalModBlocks.MILA_PLUSH));
-                        (((class_1657) _ent).method_31548()).method_5431();
-                    } else if (_ent instanceof class_1309) {
-                        ((class_1309) _ent).method_5673(class_1304.field_6169, new class_1799(TungstenArsenalModBlocks.MILA_PLUSH));
-                    }
+                // Same head-slot write, for MILA_PLUSH.
+                if (entity instanceof class_1657) {
+                    ((class_1657) entity).method_31548().field_7548.set(3, new class_1799(TungstenArsenalModBlocks.MILA_PLUSH));
+                    ((class_1657) entity).method_31548().method_5431();
+                } else if (entity instanceof class_1309) {
+                    ((class_1309) entity).method_5673(class_1304.field_6169, new class_1799(TungstenArsenalModBlocks.MILA_PLUSH));
                 }
                 // Same one-item decrement.
                 if (entity instanceof class_1309) {
@@ -120,15 +108,12 @@ public class PutOnCProcedure {
                 }
             } else if ((entity instanceof class_1309 _livEnt9 ? _livEnt9.method_6047() : class_1799.field_8037).method_7909() == TungstenArsenalModBlocks.DIZARIA_PLUSH
                     .method_8389()) {
-                {
-                    // Same head-slot write, for DIZARIA_PLUSH.
-                    class_1297 _ent = entity;
-                    if (_ent instanceof class_1657) {
-                        ((class_1657) _ent).method_31548().field_7548.set(3, new class_1799(TungstenArsenalModBlocks.DIZARIA_PLUSH));
-                        (((class_1657) _ent).method_31548()).method_5431();
-                    } else if (_ent instanceof class_1309) {
-                        ((class_1309) _ent).method_5673(class_1304.field_6169, new class_1799(TungstenArsenalModBlocks.DIZARIA_PLUSH));
-                    }
+                // Same head-slot write, for DIZARIA_PLUSH.
+                if (entity instanceof class_1657) {
+                    ((class_1657) entity).method_31548().field_7548.set(3, new class_1799(TungstenArsenalModBlocks.DIZARIA_PLUSH));
+                    ((class_1657) entity).method_31548().method_5431();
+                } else if (entity instanceof class_1309) {
+                    ((class_1309) entity).method_5673(class_1304.field_6169, new class_1799(TungstenArsenalModBlocks.DIZARIA_PLUSH));
                 }
                 // Same one-item decrement.
                 if (entity instanceof class_1309) {
@@ -140,15 +125,12 @@ public class PutOnCProcedure {
                 }
             } else if ((entity instanceof class_1309 _livEnt11 ? _livEnt11.method_6047() : class_1799.field_8037).method_7909() == TungstenArsenalModBlocks.AMOGUS_PLUSH
                     .method_8389()) {
-                {
-                    // Same head-slot write, for AMOGUS_PLUSH.
-                    class_1297 _ent = entity;
-                    if (_ent instanceof class_1657) {
-                        ((class_1657) _ent).method_31548().field_7548.set(3, new class_1799(TungstenArsenalModBlocks.AMOGUS_PLUSH));
-                        (((class_1657) _ent).method_31548()).method_5431();
-                    } else if (_ent instanceof class_1309) {
-                        ((class_1309) _ent).method_5673(class_1304.field_6169, new class_1799(TungstenArsenalModBlocks.AMOGUS_PLUSH));
-                    }
+                // Same head-slot write, for AMOGUS_PLUSH.
+                if (entity instanceof class_1657) {
+                    ((class_1657) entity).method_31548().field_7548.set(3, new class_1799(TungstenArsenalModBlocks.AMOGUS_PLUSH));
+                    ((class_1657) entity).method_31548().method_5431();
+                } else if (entity instanceof class_1309) {
+                    ((class_1309) entity).method_5673(class_1304.field_6169, new class_1799(TungstenArsenalModBlocks.AMOGUS_PLUSH));
                 }
                 // Same one-item decrement.
                 if (entity instanceof class_1309) {
@@ -159,15 +141,12 @@ public class PutOnCProcedure {
                         ((class_1657) entity).method_31548().method_5431();
                 }
             } else if ((entity instanceof class_1309 _livEnt13 ? _livEnt13.method_6047() : class_1799.field_8037).method_7909() == TungstenArsenalModBlocks.FOK_PLUSH.method_8389()) {
-                {
-                    // Same head-slot write, for FOK_PLUSH.
-                    class_1297 _ent = entity;
-                    if (_ent instanceof class_1657) {
-                        ((class_1657) _ent).method_31548().field_7548.set(3, new class_1799(TungstenArsenalModBlocks.FOK_PLUSH));
-                        (((class_1657) _ent).method_31548()).method_5431();
-                    } else if (_ent instanceof class_1309) {
-                        ((class_1309) _ent).method_5673(class_1304.field_6169, new class_1799(TungstenArsenalModBlocks.FOK_PLUSH));
-                    }
+                // Same head-slot write, for FOK_PLUSH.
+                if (entity instanceof class_1657) {
+                    ((class_1657) entity).method_31548().field_7548.set(3, new class_1799(TungstenArsenalModBlocks.FOK_PLUSH));
+                    ((class_1657) entity).method_31548().method_5431();
+                } else if (entity instanceof class_1309) {
+                    ((class_1309) entity).method_5673(class_1304.field_6169, new class_1799(TungstenArsenalModBlocks.FOK_PLUSH));
                 }
                 // Same one-item decrement.
                 if (entity instanceof class_1309) {
@@ -178,15 +157,12 @@ public class PutOnCProcedure {
                         ((class_1657) entity).method_31548().method_5431();
                 }
             } else if ((entity instanceof class_1309 _livEnt15 ? _livEnt15.method_6047() : class_1799.field_8037).method_7909() == TungstenArsenalModBlocks.DOK_PLUSH.method_8389()) {
-                {
-                    // Same head-slot write, for DOK_PLUSH.
-                    class_1297 _ent = entity;
-                    if (_ent instanceof class_1657) {
-                        ((class_1657) _ent).method_31548().field_7548.set(3, new class_1799(TungstenArsenalModBlocks.DOK_PLUSH));
-                        (((class_1657) _ent).method_31548()).method_5431();
-                    } else if (_ent instanceof class_1309) {
-                        ((class_1309) _ent).method_5673(class_1304.field_6169, new class_1799(TungstenArsenalModBlocks.DOK_PLUSH));
-                    }
+                // Same head-slot write, for DOK_PLUSH.
+                if (entity instanceof class_1657) {
+                    ((class_1657) entity).method_31548().field_7548.set(3, new class_1799(TungstenArsenalModBlocks.DOK_PLUSH));
+                    ((class_1657) entity).method_31548().method_5431();
+                } else if (entity instanceof class_1309) {
+                    ((class_1309) entity).method_5673(class_1304.field_6169, new class_1799(TungstenArsenalModBlocks.DOK_PLUSH));
                 }
                 // Same one-item decrement.
                 if (entity instanceof class_1309) {
@@ -198,15 +174,12 @@ public class PutOnCProcedure {
                 }
             } else if ((entity instanceof class_1309 _livEnt17 ? _livEnt17.method_6047() : class_1799.field_8037).method_7909() == TungstenArsenalModBlocks.LIKMARR_PLUSH
                     .method_8389()) {
-                {
-                    // Same head-slot write, for LIKMARR_PLUSH.
-                    class_1297 _ent = entity;
-                    if (_ent instanceof class_1657) {
-                        ((class_1657) _ent).method_31548().field_7548.set(3, new class_1799(TungstenArsenalModBlocks.LIKMARR_PLUSH));
-                        (((class_1657) _ent).method_31548()).method_5431();
-                    } else if (_ent instanceof class_1309) {
-                        ((class_1309) _ent).method_5673(class_1304.field_6169, new class_1799(TungstenArsenalModBlocks.LIKMARR_PLUSH));
-                    }
+                // Same head-slot write, for LIKMARR_PLUSH.
+                if (entity instanceof class_1657) {
+                    ((class_1657) entity).method_31548().field_7548.set(3, new class_1799(TungstenArsenalModBlocks.LIKMARR_PLUSH));
+                    ((class_1657) entity).method_31548().method_5431();
+                } else if (entity instanceof class_1309) {
+                    ((class_1309) entity).method_5673(class_1304.field_6169, new class_1799(TungstenArsenalModBlocks.LIKMARR_PLUSH));
                 }
                 // Same one-item decrement. This is the last plush checked; if nothing matched,
                 // players get a message on the non-client side only, and other entities get none.
