@@ -45,9 +45,6 @@ public class MProjItem extends class_1792 {
 		// Runs only on the server and only for server players, so the shot is not spawned twice.
 		if (!world.method_8608() && livingEntity instanceof class_3222) {
 			class_3222 entity = (class_3222) livingEntity;
-			double i = entity.method_23317();
-			double j = entity.method_23318();
-			double k = entity.method_23321();
 			// No ammo is checked or consumed here, unlike RockItem and SoapItem.
 			MProjEntity entityarrow = MProjEntity.shoot(world, entity, world.method_8409(), 1f, 5, 5);
 			itemstack.method_7956(1, entity, e -> e.method_20236(entity.method_6058()));

@@ -45,9 +45,6 @@ public class RockItem extends class_1792 {
 		final class_1937 world = livingEntity.field_6002;
 		if (!world.method_8608() && livingEntity instanceof class_3222) {
 			class_3222 entity = (class_3222) livingEntity;
-			double i = entity.method_23317();
-			double j = entity.method_23318();
-			double k = entity.method_23321();
 			// Looks for ROCK through method_18815 first, then falls back to a linear scan of the
 			// main inventory.
 			class_1799 stack = class_1811.method_18815(entity, e -> e.method_7909() == TungstenArsenalModItems.ROCK);

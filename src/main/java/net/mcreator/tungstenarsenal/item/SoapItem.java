@@ -66,9 +66,6 @@ public class SoapItem extends class_1792 {
 		final class_1937 world = livingEntity.field_6002;
 		if (!world.method_8608() && livingEntity instanceof class_3222) {
 			class_3222 entity = (class_3222) livingEntity;
-			double i = entity.method_23317();
-			double j = entity.method_23318();
-			double k = entity.method_23321();
 			class_1799 stack = class_1811.method_18815(entity, e -> e.method_7909() == TungstenArsenalModItems.SOAP);
 			if (stack == class_1799.field_8037) {
 				for (int i1 = 0; i1 < entity.method_31548().field_7547.size(); i1++) {
