@@ -88,8 +88,8 @@ public class NetherWolfrimiteOreFeature extends class_3122 {
 		 * The rule test type is registered under its own id while the class initializes; this id
 		 * has to stay unique.
 		 */
-		static final class_3827<NetherWolfrimiteOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<NetherWolfrimiteOreFeatureRuleTest>) class_2378
-				.method_10230(class_2378.field_16792, new class_2960("tungsten_arsenal:nether_wolfrimite_ore_match"), (class_3827<NetherWolfrimiteOreFeatureRuleTest>) () -> {
+		static final class_3827<NetherWolfrimiteOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
+				new class_2960("tungsten_arsenal:nether_wolfrimite_ore_match"), () -> {
 					return codec;
 				});
 

@@ -87,8 +87,8 @@ public class WolfrimiteOreFeature extends class_3122 {
 		 * Registration runs while the class initializes, so the id has to stay unique in the
 		 * rule-test registry.
 		 */
-		static final class_3827<WolfrimiteOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<WolfrimiteOreFeatureRuleTest>) class_2378.method_10230(class_2378.field_16792,
-				new class_2960("tungsten_arsenal:wolfrimite_ore_match"), (class_3827<WolfrimiteOreFeatureRuleTest>) () -> {
+		static final class_3827<WolfrimiteOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
+				new class_2960("tungsten_arsenal:wolfrimite_ore_match"), () -> {
 					return codec;
 				});
 
