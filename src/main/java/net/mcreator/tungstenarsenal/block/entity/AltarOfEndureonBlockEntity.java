@@ -16,7 +16,6 @@ import net.minecraft.class_2371;
 import net.minecraft.class_2487;
 import net.minecraft.class_2540;
 import net.minecraft.class_2561;
-import net.minecraft.class_2591;
 import net.minecraft.class_2596;
 import net.minecraft.class_2621;
 import net.minecraft.class_2622;
@@ -33,7 +32,7 @@ public class AltarOfEndureonBlockEntity extends class_2621 implements ExtendedSc
 	private class_2371<class_1799> stacks = class_2371.method_10213(7, class_1799.field_8037);
 
 	public AltarOfEndureonBlockEntity(class_2338 position, class_2680 state) {
-		super((class_2591) TungstenArsenalModBlockEntities.ALTAR_OF_ENDUREON, position, state);
+		super(TungstenArsenalModBlockEntities.ALTAR_OF_ENDUREON, position, state);
 	}
 
 	@Override
@@ -55,7 +54,6 @@ public class AltarOfEndureonBlockEntity extends class_2621 implements ExtendedSc
 		if (!this.method_11286(compound))
 			class_1262.method_5426(compound, this.stacks);
 	}
-
 
 	public class_2622 getUpdatePacket() {
 		return class_2622.method_38585(this);
@@ -141,9 +139,8 @@ public class AltarOfEndureonBlockEntity extends class_2621 implements ExtendedSc
 		buf.method_10807(this.field_11867);
 	}
 
-
 	@Override
-	   public class_2596 method_38235() {
-	      return this.getUpdatePacket();
-	   }
+	public class_2596 method_38235() {
+		return this.getUpdatePacket();
 	}
+}
