@@ -16,7 +16,6 @@ import net.mcreator.tungstenarsenal.init.TungstenArsenalModItems;
 import net.mcreator.tungstenarsenal.init.TungstenArsenalModMenus;
 import net.mcreator.tungstenarsenal.init.TungstenArsenalModParticleTypes;
 import net.mcreator.tungstenarsenal.init.TungstenArsenalModSounds;
-import net.mcreator.tungstenarsenal.world.features.ores.WolfrimiteOreFeature;
 import net.mcreator.tungstenarsenal.procedures.AbilityPProcedure;
 import net.mcreator.tungstenarsenal.procedures.AltarOfEndureonUpdateTickProcedure;
 import net.mcreator.tungstenarsenal.procedures.AncientstandOnBlockRightClickedProcedure;
@@ -24,6 +23,7 @@ import net.mcreator.tungstenarsenal.procedures.DESProcedure;
 import net.mcreator.tungstenarsenal.procedures.GuitarPlayProcedure;
 import net.mcreator.tungstenarsenal.procedures.PlushieDropProcedure;
 import net.mcreator.tungstenarsenal.procedures.PutOnCProcedure;
+import net.mcreator.tungstenarsenal.world.features.ores.WolfrimiteOreFeature;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 
